@@ -4,7 +4,7 @@ import org.apache.camel.Body;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import unnamed.Singleton;
+import javax.inject.Singleton;
 
 @Singleton
 public class ProcessB {

@@ -5,7 +5,7 @@ import org.apache.camel.builder.RouteBuilder;
 import org.apache.camel.cdi.ContextName;
 import org.apache.camel.cdi.Uri;
 
-import unnamed.Inject;
+import javax.inject.Inject;
 
 @ContextName("Route")
 public class Route extends RouteBuilder {
@@ -24,6 +24,7 @@ public class Route extends RouteBuilder {
     	.setHeader(org.apache.camel.Exchange.HTTP_CHARACTER_ENCODING).constant("UTF-8")
     	.filter().simple("${body} == 'a'") 
     		.wireTap(out)
+    	.end()
     	.end()
     	.to("http://127.0.0.1:18080/?bridgeEndpoint=true")
     	;

@@ -6,7 +6,9 @@ import org.apache.camel.builder.RouteBuilder;
 import org.apache.camel.cdi.ContextName;
 import org.apache.camel.cdi.Uri;
 
-import unnamed.Inject;
+import com.test.bean.ProcessB;
+
+import javax.inject.Inject;
 
 @ContextName("Route_B")
 public class Route_B extends RouteBuilder {
@@ -21,13 +23,13 @@ public class Route_B extends RouteBuilder {
     public void configure() throws Exception {
 	
     	from(in)
-    		.setProperty(Exchange.CAMEL_SQL_SINGLETON,constant(true))
+    		.setProperty("CamelSqlSingleton",constant(true))
     		.doTry()
-		    	.process("processB")
+		    	.bean(ProcessB.class, "processTax")
 		    	.to(out)
 		    .doCatch(Exception.class)
 		        .log("DB PART")
-		        .process("processB2")
+		        .bean(ProcessB.class, "processTax2")
 	        .end();
     }
 }

@@ -16,7 +16,7 @@ public class Route_B extends RouteBuilder {
     @Inject @Uri("seda:b?multipleConsumers=true")
     Endpoint in;
     
-    @Inject @Uri("sql:INSERT INTO STUDENTS (NAME,EMAIL,TRIED) VALUES (:#${body.name}, :#${body.student_id},:#TRIED)")
+    @Inject @Uri("sql:INSERT INTO STUDENTS (NAME,EMAIL,TRIED) VALUES (:#${body}, :#${header.student_id},:#${header.TRIED})")
     Endpoint out;
 
 	@Override

@@ -34,8 +34,8 @@ public class RouteTest {
     }
 
     @Test
-    public void tappedBodyEndsInProcessTax2AfterFailedInsert() {
-        NotifyBuilder done = new NotifyBuilder(context).from("seda:b*").whenBodiesDone("testB2").create();
+    public void tappedBodyIsInsertedAfterProcessTax() {
+        NotifyBuilder done = new NotifyBuilder(context).from("seda:b*").whenBodiesDone("testB").create();
         producer.sendBody("a");
         assertTrue(done.matches(10, TimeUnit.SECONDS));
     }
